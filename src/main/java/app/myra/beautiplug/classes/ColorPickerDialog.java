@@ -35,12 +35,11 @@ layout.setOrientation(LinearLayout.VERTICAL);
 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
         RelativeLayout.LayoutParams.WRAP_CONTENT,
         RelativeLayout.LayoutParams.WRAP_CONTENT);
-        final ColorPicker colorPickerview = new ColorPicker(context);
         // Kept in a field because both the inline buttons and the dialog-button handler read the
         // color from it.
-        colorPickerView=colorPickerview;
-        colorPickerview.setColor(initialColor);
-        layout.addView(colorPickerview);
+        colorPickerView = new ColorPicker(context);
+        colorPickerView.setColor(initialColor);
+        layout.addView(colorPickerView);
         // These dialog buttons and the two added to the layout both report the color, so the
         // dialog can show two OK and two Cancel controls.
         setButton(AlertDialog.BUTTON_POSITIVE, context.getString(android.R.string.ok),
