@@ -47,7 +47,6 @@ RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
         setButton(AlertDialog.BUTTON_NEGATIVE, context.getString(android.R.string.cancel),
                 onClickListener);
 
-        final ColorPickerDialog dialog = this;
         Button bOK = new Button(context);
         bOK.setText("OK");
         bOK.setOnClickListener(new View.OnClickListener() {
@@ -55,7 +54,7 @@ RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
             public void onClick(View v) {
                 // Reports the picker's current color, not initialColor, then closes the dialog.
                 onColorSelectedListener.onColorSelected(colorPickerView.getColor());
-                dialog.dismiss();
+                dismiss();
             }
         });
 
@@ -64,7 +63,7 @@ RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
         bCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                dismiss();
             }
         });
         LinearLayout linearLayout = new LinearLayout(context);
@@ -88,8 +87,7 @@ layout.setLayoutParams(layoutParams);
             // on negative only repeats that.
             switch (which) {
                 case BUTTON_POSITIVE:
-                    int selectedcolor = colorPickerView.getColor();
-                    onColorSelectedListener.onColorSelected(selectedcolor);
+                    onColorSelectedListener.onColorSelected(colorPickerView.getColor());
                     break;
                 case BUTTON_NEGATIVE:
 
